@@ -29,7 +29,7 @@ public interface RESULTType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(RESULTType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-			.resolveHandle("resulttype9433type");
+			.resolveHandle("resulttype4420type");
 
 	/**
 	 * Gets the "SESSION" element
@@ -224,7 +224,7 @@ public interface RESULTType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(IKTLIST.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-				.resolveHandle("iktlistb6bfelemtype");
+				.resolveHandle("iktlista014elemtype");
 
 		/**
 		 * Gets the "KEY" attribute
@@ -273,7 +273,7 @@ public interface RESULTType extends XmlObject {
 	public static interface SET extends XmlObject {
 
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SET.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("set3871elemtype");
+				"schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("set2022elemtype");
 
 		/**
 		 * Gets a List of all "SHORTTITLE" elements
@@ -487,7 +487,7 @@ public interface RESULTType extends XmlObject {
 
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SESSION.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-				.resolveHandle("session1fa5elemtype");
+				.resolveHandle("session826eelemtype");
 
 		/**
 		 * Gets a List of all "SESSIONVAR" elements

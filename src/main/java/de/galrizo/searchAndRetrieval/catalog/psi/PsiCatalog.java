@@ -483,6 +483,7 @@ public class PsiCatalog extends PhysicalCatalog {
 
 			for (String recordString : responseBean.getContents()) {
 				GenericRecord record = new GenericRecord();
+				record.setCatalog(c);
 				record.setIndex(recordIndex);
 				record.setRawContent(charset.encode(recordString).array());
 				record.setRecordEncoding(
@@ -662,7 +663,7 @@ public class PsiCatalog extends PhysicalCatalog {
 		// fill it sequentially on initialization
 		if (isInitRawContent()) {
 			EightBitCharset charset = new EightBitCharset();
-			int i = 0;
+			int i = responseBean.getFirstRecordNumber() == null ? 0 : responseBean.getFirstRecordNumber() - 1;
 			for (String recordString : responseBean.getContents()) {
 				GenericRecord record = new GenericRecord();
 				record.setCatalog(this);

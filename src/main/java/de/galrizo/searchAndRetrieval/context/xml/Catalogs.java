@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Catalogs extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Catalogs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("catalogsd623type");
+        XmlBeans.typeSystemForClassLoader(Catalogs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("catalogsabe7type");
 
     /**
      * Gets a List of "psiCatalog" elements

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CategoriesType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CategoriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("categoriestype365ftype");
+        XmlBeans.typeSystemForClassLoader(CategoriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("categoriestype2623type");
 
     /**
      * Gets a List of "categoryGroup" elements

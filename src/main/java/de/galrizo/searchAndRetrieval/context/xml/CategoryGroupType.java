@@ -27,7 +27,7 @@ public interface CategoryGroupType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CategoryGroupType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-                    .resolveHandle("categorygrouptyped172type");
+                    .resolveHandle("categorygrouptype3bf6type");
 
     /**
      * Gets the "id" attribute.
@@ -134,7 +134,7 @@ public interface CategoryGroupType extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Members.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-                        .resolveHandle("members12c7elemtype");
+                        .resolveHandle("memberscacbelemtype");
 
         /**
          * Gets a List of "authorityCategory" elements

@@ -24,7 +24,7 @@ public interface CategoryMapping extends XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     CategoryMapping.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-                    .resolveHandle("categorymapping1267type");
+                    .resolveHandle("categorymapping826btype");
 
     /**
      * Gets a List of "map" elements
@@ -334,7 +334,7 @@ public interface CategoryMapping extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Map.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-                        .resolveHandle("mapd83felemtype");
+                        .resolveHandle("map9c43elemtype");
 
         /**
          * Gets the "category" element

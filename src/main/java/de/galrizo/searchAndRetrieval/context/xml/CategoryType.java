@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlString;
 public interface CategoryType extends XmlObject {
 
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoryType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("categorytype6101type");
+      "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("categorytypea7c5type");
 
   /**
    * Gets the "id" attribute.
@@ -334,7 +334,7 @@ public interface CategoryType extends XmlObject {
   {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Excludes.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("excludes75bcelemtype");
+        "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("excludese700elemtype");
 
     /**
      * Gets a List of all "categoryId" elements
@@ -524,7 +524,7 @@ public interface CategoryType extends XmlObject {
   {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Includes.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("includes060aelemtype");
+        "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("includesa04eelemtype");
 
     /**
      * Gets a List of all "categoryId" elements
@@ -714,7 +714,7 @@ public interface CategoryType extends XmlObject {
   {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogIds.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("catalogids3176elemtype");
+        "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("catalogids35baelemtype");
 
     /**
      * Gets a List of all "catalogId" elements

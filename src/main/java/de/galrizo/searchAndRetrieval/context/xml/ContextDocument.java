@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ContextDocument extends XmlObject {
 
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContextDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("context79f6doctype");
+      "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("context6a5adoctype");
 
   /**
    * Gets the "context" element

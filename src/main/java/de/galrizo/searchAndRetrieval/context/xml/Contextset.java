@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlToken;
 public interface Contextset extends XmlObject {
 
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contextset.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("contextset2dfctype");
+      "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("contextsetf740type");
 
   /**
    * Gets the "prefix" attribute.

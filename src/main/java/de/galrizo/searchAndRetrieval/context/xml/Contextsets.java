@@ -20,7 +20,7 @@ public interface Contextsets extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Contextsets.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle(
-                    "contextsetse677type");
+                    "contextsetsde7btype");
 
     List<Contextset> getContextsetList();
 

@@ -20,7 +20,7 @@ public interface Index extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Index.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle(
-                    "index2889type");
+                    "index5f8dtype");
 
     String getId();
 

@@ -21,7 +21,7 @@ public interface IndexMapping extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IndexMapping.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle(
-                    "indexmappingd445type");
+                    "indexmappingd909type");
 
     List<Map> getMapList();
 
@@ -186,7 +186,7 @@ public interface IndexMapping extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Map.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle(
-                        "map9d6delemtype");
+                        "mapce31elemtype");
 
         String getIndex();
 

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface IndexMappings extends org.apache.xmlbeans.XmlObject {
   /** Schematyp für den Typ */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-      .typeSystemForClassLoader(IndexMappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("indexmappings094etype");
+      .typeSystemForClassLoader(IndexMappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("indexmappings35d2type");
 
   /**
    * Ruft Array von IndexMapping ab.

@@ -22,7 +22,7 @@ public interface Indexes extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(Indexes.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-      .resolveHandle("indexes9c77type");
+      .resolveHandle("indexesa47btype");
 
   /**
    * Ruft Array von index ab.

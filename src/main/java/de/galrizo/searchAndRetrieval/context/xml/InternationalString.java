@@ -23,7 +23,7 @@ public interface InternationalString extends org.apache.xmlbeans.XmlToken {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(InternationalString.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-      .resolveHandle("internationalstring99f6type");
+      .resolveHandle("internationalstring9a7atype");
 
   /**
    * Ruft den Wert des "lang" Attributs ab.

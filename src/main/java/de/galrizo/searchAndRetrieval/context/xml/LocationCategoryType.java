@@ -21,7 +21,7 @@ public interface LocationCategoryType extends de.galrizo.searchAndRetrieval.cont
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(LocationCategoryType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-      .resolveHandle("locationcategorytype2c96type");
+      .resolveHandle("locationcategorytypec0datype");
 
   /**
    * Gets the value of the "libraryCode" attribute

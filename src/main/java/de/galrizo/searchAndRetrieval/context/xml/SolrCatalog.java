@@ -15,7 +15,7 @@ public interface SolrCatalog extends XmlObject
     /** A declaration binding the element representation in XML document instances to this object representation */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SolrCatalog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-            .resolveHandle("solrcatalogf78etype");
+            .resolveHandle("solrcatalog8c12type");
     /**
      * A handler used for getting Objects representing XML element instances
      */

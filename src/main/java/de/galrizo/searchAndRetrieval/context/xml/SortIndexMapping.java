@@ -15,7 +15,7 @@ public interface SortIndexMapping extends XmlObject
     /** A declaration binding the element representation in XML document instances to this object representation */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SortIndexMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-            .resolveHandle("sortindexmappingd603type");
+            .resolveHandle("sortindexmappingdbc7type");
             
     /**
      * A handler used for getting Objects representing XML element instances
@@ -165,7 +165,7 @@ public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInpu
       /** A declaration binding the element representation in XML document instances to this object representation */
       SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Map.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-            .resolveHandle("mapcb2belemtype");
+            .resolveHandle("mapfcefelemtype");
             
       /** Gets the index id */
       java.lang.String getIndexId();   
@@ -284,7 +284,7 @@ public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInpu
         /** A declaration binding the element representation in XML document instances to this object representation */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SortIndex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-                .resolveHandle("sortindex1cdbelemtype");
+                .resolveHandle("sortindexf69felemtype");
         
         /** Gets the "name" */
         java.lang.String getName();

@@ -13,7 +13,7 @@ public interface SortOrderType extends org.apache.xmlbeans.XmlString
   /** A declaration binding the simple type representation in XML document instances to this object representation */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SortOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152")
-          .resolveHandle("sortordertype2661type");
+          .resolveHandle("sortordertype9165type");
   /** The usual enumeration constants */
   Enum ASC = Enum.forString( "asc" );
   Enum DESC = Enum.forString( "desc" );

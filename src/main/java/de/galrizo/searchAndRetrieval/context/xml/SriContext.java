@@ -124,7 +124,7 @@ public interface SriContext extends XmlObject {
 
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SriContext.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("sricontext108etype");
+            "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("sricontext40d2type");
 
     /**
      * Gets the "contextsets" element

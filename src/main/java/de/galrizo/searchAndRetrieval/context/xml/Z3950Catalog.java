@@ -129,7 +129,7 @@ public interface Z3950Catalog extends XmlObject {
 
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Z3950Catalog.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("z3950cataloga3c7type");
+            "schemaorg_apache_xmlbeans.system.sB63567160C8A9390AA8DF2D387EFC152").resolveHandle("z3950catalog178btype");
 
     /**
      * Gets the "id" element

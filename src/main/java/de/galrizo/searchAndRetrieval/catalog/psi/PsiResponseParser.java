@@ -1,4 +1,4 @@
-package de.galrizo.searchAndRetrieval.catalog.solr;
+package de.galrizo.searchAndRetrieval.catalog.psi;
 
 import de.galrizo.searchAndRetrieval.SriException;
 
@@ -18,14 +18,14 @@ import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
- * Parser for server responses that populates a SolrResponseBean.
+ * Parser for server responses that populates a PsiResponseBean.
  */
-public class SolrResponseParser {
+public class PsiResponseParser {
 
-  private static final Log LOGGER = LogFactory.getLog(SolrResponseParser.class);
+  private static final Log LOGGER = LogFactory.getLog(PsiResponseParser.class);
 
   /**
-   * Parses the response of the solr server an populate it into the set
+   * Parses the response of the psi server an populate it into the set
    * ResponseObject. The ResponseObject is required at this time.
    * 
    * @param response
@@ -33,12 +33,12 @@ public class SolrResponseParser {
    * @param responseObject
    *        the bean to populate
    */
-  public static void parse(final String response, final SolrResponseBean responseObject)
+  public static void parse(final String response, final PsiResponseBean responseObject)
       throws SAXException, IOException, SriException {
 
     SAXParser saxParser = null;
 
-    DefaultHandler handler = new SolrReponseHandler(responseObject);
+    DefaultHandler handler = new PsiResponseHandler(responseObject);
 
     SAXParserFactory factory = SAXParserFactory.newInstance();
 
@@ -47,13 +47,13 @@ public class SolrResponseParser {
       factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
     } catch (ParserConfigurationException | SAXException e) {
-      LOGGER.warn("parse(String, SolrResponseBean)", e);
+      LOGGER.warn("parse(String, PsiResponseBean)", e);
     }
 
     try {
       saxParser = factory.newSAXParser();
     } catch (ParserConfigurationException e) {
-      LOGGER.warn("parse(String, SolrResponseBean)", e);
+      LOGGER.warn("parse(String, PsiResponseBean)", e);
     }
 
     StringBuffer correctedResponse = new StringBuffer(response.length());
@@ -85,7 +85,7 @@ public class SolrResponseParser {
    *        the bean to validate
    * @return the list of error messages, empty if the bean is valid
    */
-  public static List<String> validateResponse(final SolrResponseBean responseObject)
+  public static List<String> validateResponse(final PsiResponseBean responseObject)
       throws SriException {
 
     List<String> errors = new ArrayList<String>();
