@@ -52,7 +52,7 @@ public class CqlConverterTest {
     public void convertsBooleansProxRelationsAndMappedTermsToPsi() throws Exception {
         assertEquals("tit \"old man\" & (per \"hemingway\" | per \"faulkner\" | jhr>=1950)",
                 psi.convert("dc.title = \"old man\" and (author any \"hemingway faulkner\" or dc.date >= 1950)"));
-        assertEquals("(all \"fish\") & -(mat \"Oa\")", psi.convert("fish not dc.type = online"));
+        assertEquals("(all \"fish\") & -(mat \"Oa?\")", psi.convert("fish not dc.type = online"));
         assertEquals("(tit \"a\") #/2% (tit \"b\")", psi.convert("dc.title=a prox/cql.distance<=2/cql.unit=word dc.title=b"));
         assertEquals("jhr 2000 {range} 2005", psi.convert("dc.date within \"2000 2005\""));
     }

@@ -29,7 +29,7 @@ public class ContextDocumentTest {
 
         PsiCatalog psi = context.getCatalogs().getPsiCatalogList().get(0);
         assertEquals("PSI catalog", psi.getNameList().get(0).getStringValue());
-        assertEquals("mat \"Aa\"", psi.getIndexMapping().getMapList().get(5).getTo());
+        assertEquals("mat \"Aa?\"", psi.getIndexMapping().getMapList().get(5).getTo());
         assertFalse(psi.isSetInitRawContent());
         SolrCatalog solr = context.getCatalogs().getSolrCatalogList().get(0);
         assertEquals(15, solr.getOffsetLimit());
