@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
 import stub.psi.PsiServer;
+import stub.solr.SolrRunner;
 
 /**
  * Starts the servers of stubs/ once for all tests, on free localhost ports, and builds an Sri from
@@ -17,6 +18,7 @@ import stub.psi.PsiServer;
 public final class TestServers {
 
     private static PsiServer psi;
+    private static SolrRunner solr;
 
     private TestServers() {
     }
@@ -29,11 +31,21 @@ public final class TestServers {
         return psi.getPort();
     }
 
+    public static synchronized int solrPort() throws Exception {
+        if (solr == null) {
+            solr = SolrRunner.start(Paths.get("target/solr-run"), Paths.get("stubs/solr/home"));
+            Runtime.getRuntime().addShutdownHook(new Thread(solr::stop));
+            solr.index(Paths.get("stubs/solr/sample-docs.xml"));
+        }
+        return solr.getPort();
+    }
+
     /** The test context with the ports of the running servers. */
-    public static String context() throws IOException {
+    public static String context() throws Exception {
         try (InputStream in = TestServers.class.getResourceAsStream("/sri-test-context.xml")) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8)
-                    .replace("${psi.port}", String.valueOf(psiPort()));
+                    .replace("${psi.port}", String.valueOf(psiPort()))
+                    .replace("${solr.port}", String.valueOf(solrPort()));
         }
     }
 
