@@ -4,8 +4,9 @@ import de.galrizo.searchAndRetrieval.sri.SriFactory;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import stub.psi.PsiServer;
@@ -16,6 +17,9 @@ import stub.solr.SolrRunner;
  * the test context pointing at them.
  */
 public final class TestServers {
+
+    /** The context of the example, which the tests share. */
+    public static final Path CONTEXT = Paths.get("src/example/example-context.xml");
 
     private static PsiServer psi;
     private static SolrRunner solr;
@@ -42,11 +46,9 @@ public final class TestServers {
 
     /** The test context with the ports of the running servers. */
     public static String context() throws Exception {
-        try (InputStream in = TestServers.class.getResourceAsStream("/sri-test-context.xml")) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8)
+        return new String(Files.readAllBytes(CONTEXT), StandardCharsets.UTF_8)
                     .replace("${psi.port}", String.valueOf(psiPort()))
                     .replace("${solr.port}", String.valueOf(solrPort()));
-        }
     }
 
     public static Sri newSri() throws Exception {

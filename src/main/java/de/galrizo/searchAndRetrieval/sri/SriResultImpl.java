@@ -82,6 +82,7 @@ public class SriResultImpl implements SriResult {
     try {
       executor = newExecutor();
       getChildResults().putAll(execute(executor, tasks));
+      getChildResults().keySet().retainAll(executables);
     } finally {
       shutdown(executor);
     }

@@ -28,7 +28,7 @@ public class CqlConverterTest {
 
     @BeforeClass
     public static void loadContext() throws Exception {
-        try (InputStream in = CqlConverterTest.class.getResourceAsStream("/sri-test-context.xml")) {
+        try (InputStream in = java.nio.file.Files.newInputStream(de.galrizo.searchAndRetrieval.TestServers.CONTEXT)) {
             Sri sri = SriFactory.newInstance(in);
             psi = new CqlToPsiConverter(((PhysicalCatalog) sri.getCatalog("psi")).getIndexMapping());
             solr = (SolrCatalog) sri.getCatalog("solr");

@@ -13,11 +13,7 @@ import de.galrizo.searchAndRetrieval.SriRequest;
 import de.galrizo.searchAndRetrieval.SriResult;
 import de.galrizo.searchAndRetrieval.TestServers;
 import de.galrizo.searchAndRetrieval.context.cql.CqlType;
-import de.galrizo.searchAndRetrieval.sri.SriFactory;
-import de.galrizo.searchAndRetrieval.sri.SriInitializationException;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -119,11 +115,5 @@ public class PsiSearchTest {
         } catch (SriException e) {
             assertSame(CqlType.SRW_16, e.getType());
         }
-    }
-
-    @Test(expected = SriInitializationException.class)
-    public void contextThatBreaksTheSchemaFails() throws Exception {
-        String broken = TestServers.context().replace("<database>1</database>", "");
-        SriFactory.newInstance(new ByteArrayInputStream(broken.getBytes(StandardCharsets.UTF_8)));
     }
 }

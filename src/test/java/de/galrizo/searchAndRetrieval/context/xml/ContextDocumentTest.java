@@ -17,7 +17,7 @@ public class ContextDocumentTest {
     @Test
     public void parsesAndValidatesTheContextFile() throws Exception {
         ContextDocument doc;
-        try (InputStream in = getClass().getResourceAsStream("/sri-test-context.xml")) {
+        try (InputStream in = java.nio.file.Files.newInputStream(de.galrizo.searchAndRetrieval.TestServers.CONTEXT)) {
             doc = ContextDocument.Factory.parse(in);
         }
         assertTrue(doc.validate());
