@@ -175,6 +175,9 @@ public class SriContextXmlInitializer {
         final List<PsiCatalog> psiCatalogArray = context.getContext().getCatalogs().getPsiCatalogList();
         
         for (PsiCatalog psiCatalog : psiCatalogArray) {
+            if (psiCatalog.isSetIndexMappingId()) {
+                psiCatalog.setIndexMapping(indexMappings.get(psiCatalog.getIndexMappingId()));
+            }
             Catalog catalog = initPsiCatalog(psiCatalog, ret);
             ret.addCatalog(catalog);
         }
@@ -183,6 +186,9 @@ public class SriContextXmlInitializer {
                 .getSolrCatalogList();
         
         for (SolrCatalog solrCatalog : solrCatalogArray) {
+            if (solrCatalog.isSetIndexMappingId()) {
+                solrCatalog.setIndexMapping(indexMappings.get(solrCatalog.getIndexMappingId()));
+            }
             Catalog catalog = initSolrCatalog(solrCatalog, ret);
             ret.addCatalog(catalog);
         }

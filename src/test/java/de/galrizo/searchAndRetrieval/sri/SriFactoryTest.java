@@ -10,6 +10,7 @@ import de.galrizo.searchAndRetrieval.CategoryGroup;
 import de.galrizo.searchAndRetrieval.Sri;
 import de.galrizo.searchAndRetrieval.TestServers;
 import de.galrizo.searchAndRetrieval.catalog.LogicalSubCatalog;
+import de.galrizo.searchAndRetrieval.catalog.psi.CqlToPsiConverter;
 import de.galrizo.searchAndRetrieval.catalog.psi.PsiCatalog;
 import de.galrizo.searchAndRetrieval.categories.LocationCategory;
 
@@ -49,6 +50,19 @@ public class SriFactoryTest {
 
         assertEquals(3, SriFactory.newInstance(TestServers.CONTEXT.toUri().toString()).getCatalogs().size());
         assertEquals(3, SriFactory.newInstance().getCatalogs().size());
+    }
+
+    @Test
+    public void catalogTakesTheIndexMappingItNamesById() throws Exception {
+        String context = new String(Files.readAllBytes(TestServers.CONTEXT), StandardCharsets.UTF_8);
+        int from = context.indexOf("<indexMapping>");
+        int to = context.indexOf("</indexMapping>") + "</indexMapping>".length();
+        String mapping = context.substring(from, to).replace("<indexMapping>", "<indexMapping id=\"psi\">");
+        String byId = context.substring(0, from) + "<indexMappingId>psi</indexMappingId>" + context.substring(to);
+        byId = byId.replace("<catalogs>", "<indexMappings>" + mapping + "</indexMappings><catalogs>");
+        Sri sri = SriFactory.newInstance(new ByteArrayInputStream(byId.getBytes(StandardCharsets.UTF_8)));
+        PsiCatalog psi = (PsiCatalog) sri.getCatalog("psi");
+        assertEquals("tit \"fish\"", new CqlToPsiConverter(psi.getIndexMapping()).convert("dc.title=fish"));
     }
 
     @Test
