@@ -66,6 +66,12 @@ public class PsiSearchTest {
         assertEquals(12, contents.size());
         assertEquals(12, new java.util.HashSet<String>(contents).size());
         assertTrue(contents.get(11).contains("Freshwater fish"));
+        int childRecords = 0;
+        for (Iterator<Record> i = result.getChildResults().get(psi).iterator(); i.hasNext(); i.next()) {
+            childRecords++;
+        }
+        assertEquals(12, childRecords);
+        assertTrue(result.getHitsByCategoryMap().isEmpty());
     }
 
     @Test
