@@ -22,6 +22,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -259,7 +260,7 @@ public class PsiServer {
     private Map<String, Integer> group(List<Integer> set, String key) {
         Map<String, Integer> ret = new LinkedHashMap<>();
         for (int i : set) {
-            for (String value : new java.util.LinkedHashSet<>(values(records.get(i), key))) {
+            for (String value : new LinkedHashSet<>(values(records.get(i), key))) {
                 ret.merge(value, 1, Integer::sum);
             }
         }
@@ -289,6 +290,8 @@ public class PsiServer {
         private final String text;
         private final String defaultKey;
         private int pos;
+        /** Whether the last token read was a quoted string. */
+        private boolean quoted;
 
         Query(String text, String defaultKey) {
             this.text = text;
@@ -371,8 +374,6 @@ public class PsiServer {
             }
             return false;
         }
-
-        private boolean quoted;
 
         /** Reads a quoted string (unescaped), a word or a single operator character. */
         String token() {

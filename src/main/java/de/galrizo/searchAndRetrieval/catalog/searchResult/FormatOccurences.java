@@ -1,6 +1,7 @@
 package de.galrizo.searchAndRetrieval.catalog.searchResult;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The record formats of a result, each with the number of its records.
@@ -26,7 +27,7 @@ public class FormatOccurences extends LinkedHashMap<String, Integer> {
 	 * @param other the occurrences to add
 	 */
 	public void addAllOccurences(FormatOccurences other) {
-		for (java.util.Map.Entry<String, Integer> e : other.entrySet()) {
+		for (Map.Entry<String, Integer> e : other.entrySet()) {
 			addOccurences(e.getKey(), e.getValue());
 		}
 	}

@@ -104,11 +104,7 @@ public class CQLParser {
         } else {
             return new CQLTermNode(SERVER_CHOICE, new CQLRelation("="), first);
         }
-        ModifierSet modifiers = new ModifierSet(relation.getBase());
-        parseModifiers(modifiers);
-        for (Modifier m : modifiers.getModifiers()) {
-            relation.addModifier(m.getType(), m.getComparison(), m.getValue());
-        }
+        parseModifiers(relation.getModifierSet());
         return new CQLTermNode(first, relation, term("search term"));
     }
 

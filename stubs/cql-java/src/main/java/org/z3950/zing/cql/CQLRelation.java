@@ -28,8 +28,8 @@ public class CQLRelation {
         return modifierSet.getModifiers();
     }
 
-    void addModifier(String type, String comparison, String value) {
-        modifierSet.addModifier(type, comparison, value);
+    ModifierSet getModifierSet() {
+        return modifierSet;
     }
 
     /**
