@@ -242,7 +242,7 @@ public class SolrCatalog extends PhysicalCatalog {
     extendSolrQueryWithFacetsAndOptions(solrQuery, request.getSelectedCategories(),
         request.getQuery(), getIndexMapping().getCqlContext());
     solrQuery.setParam("rows", String.valueOf(request.getNumberOfRecordsPerPage()));
-    solrQuery.setFields("rawContent");
+    solrQuery.setFields(getRawContentFieldId());
 
     if (request.isComputeHitsByCategory()) {
       solrQuery.setFacet(true);

@@ -14,6 +14,10 @@ import de.galrizo.searchAndRetrieval.SriResult;
 import de.galrizo.searchAndRetrieval.TestServers;
 import de.galrizo.searchAndRetrieval.Type;
 import de.galrizo.searchAndRetrieval.context.cql.CqlType;
+import de.galrizo.searchAndRetrieval.sri.SriFactory;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import java.util.Collections;
 import java.util.Map;
@@ -65,6 +69,21 @@ public class SolrSearchTest {
         SriRequest onePage = request("dc.title = fish");
         onePage.setPageSize(20);
         assertEquals(sri.getResult(onePage).get(12).getContent(), result.get(12).getContent());
+    }
+
+    @Test
+    public void recordContentIsTheConfiguredRawContentField() throws Exception {
+        String context = TestServers.context().replace("<rawContentField>rawContent</rawContentField>",
+                    "<rawContentField>title</rawContentField>");
+        Sri titles = SriFactory.newInstance(new ByteArrayInputStream(context.getBytes(StandardCharsets.UTF_8)));
+        try {
+            SriResult result = titles.getResult(new SriRequest("dc.title = ships",
+                        Collections.singleton(titles.getCatalog("solr"))));
+            assertEquals(1, result.getSize());
+            assertEquals("Fish and ships", result.get(0).getContent());
+        } finally {
+            titles.close();
+        }
     }
 
     @Test
