@@ -52,6 +52,10 @@ public final class TestServers {
     }
 
     public static Sri newSri() throws Exception {
-        return SriFactory.newInstance(new ByteArrayInputStream(context().getBytes(StandardCharsets.UTF_8)));
+        return newSri(context());
+    }
+
+    public static Sri newSri(String context) throws Exception {
+        return SriFactory.newInstance(new ByteArrayInputStream(context.getBytes(StandardCharsets.UTF_8)));
     }
 }

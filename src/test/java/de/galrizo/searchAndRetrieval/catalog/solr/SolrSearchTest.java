@@ -14,10 +14,6 @@ import de.galrizo.searchAndRetrieval.SriResult;
 import de.galrizo.searchAndRetrieval.TestServers;
 import de.galrizo.searchAndRetrieval.Type;
 import de.galrizo.searchAndRetrieval.context.cql.CqlType;
-import de.galrizo.searchAndRetrieval.sri.SriFactory;
-
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 
 import java.util.Collections;
 import java.util.Map;
@@ -75,7 +71,7 @@ public class SolrSearchTest {
     public void recordContentIsTheConfiguredRawContentField() throws Exception {
         String context = TestServers.context().replace("<rawContentField>rawContent</rawContentField>",
                     "<rawContentField>title</rawContentField>");
-        Sri titles = SriFactory.newInstance(new ByteArrayInputStream(context.getBytes(StandardCharsets.UTF_8)));
+        Sri titles = TestServers.newSri(context);
         try {
             SriResult result = titles.getResult(new SriRequest("dc.title = ships",
                         Collections.singleton(titles.getCatalog("solr"))));
