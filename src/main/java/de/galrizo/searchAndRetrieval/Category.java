@@ -183,7 +183,7 @@ public class Category implements Comparable<Category> {
         }
         this.parent = parent;
         this.parent.getChildren().add(this);
-        if (this.parent.getChildren().size() == 1) {
+        if (this.parent.depth <= depth) {
             increaseDepth();
         }
         if (this.parent.getCategoryGroup() != null) {
@@ -192,13 +192,13 @@ public class Category implements Comparable<Category> {
     }
 
     private synchronized void increaseDepth() {
-        Category cat = getParent();
+        Category cat = this;
         for (; ;) {
-            cat.depth++;
-            if (!cat.hasParent()) {
+            cat.getParent().depth = cat.depth + 1;
+            cat = cat.getParent();
+            if (!cat.hasParent() || cat.getParent().depth > cat.depth) {
                 break;
             }
-            cat = cat.getParent();
         }
     }
 

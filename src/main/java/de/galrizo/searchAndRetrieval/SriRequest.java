@@ -33,7 +33,7 @@ public class SriRequest {
     }
 
     public SriRequest(SriRequest request) {
-        this(request.getQuery(), request.getSelectedCatalogs());
+        this(request.getQuery(), new LinkedHashSet<>(request.getSelectedCatalogs()));
         this.setComputeHitsByCategory(request.isComputeHitsByCategory());
         if (request.getSessionId() != null) {
             this.setSessionId(request.getSessionId());

@@ -1,6 +1,7 @@
 package de.galrizo.searchAndRetrieval.record;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import de.galrizo.charset.CharsetUtil;
 import de.galrizo.searchAndRetrieval.Catalog;
@@ -97,7 +98,7 @@ public class GenericRecord implements Record {
       try {
         Record other = (Record) obj;
         boolean haveSameContent = getContent() == null ? other.getContent() == null : getContent().equals(other.getContent());
-        return haveSameContent && other.getCatalog().equals(getCatalog());
+        return haveSameContent && Objects.equals(other.getCatalog(), getCatalog());
       } catch (Exception e) {
         throw new RuntimeException(e);
       }

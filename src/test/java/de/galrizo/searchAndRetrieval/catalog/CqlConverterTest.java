@@ -1,6 +1,8 @@
 package de.galrizo.searchAndRetrieval.catalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import de.galrizo.searchAndRetrieval.Sri;
@@ -9,14 +11,19 @@ import de.galrizo.searchAndRetrieval.catalog.solr.CqlToLqlConverter;
 import de.galrizo.searchAndRetrieval.catalog.solr.SolrCatalog;
 import de.galrizo.searchAndRetrieval.context.cql.AbstractCqlConverter;
 import de.galrizo.searchAndRetrieval.context.cql.CqlException;
+import de.galrizo.searchAndRetrieval.context.cql.CqlIndex;
+import de.galrizo.searchAndRetrieval.context.cql.CqlRelation;
 import de.galrizo.searchAndRetrieval.context.cql.CqlType;
 import de.galrizo.searchAndRetrieval.sri.SriFactory;
 
 import java.io.InputStream;
+import java.util.Collections;
 
 import org.apache.solr.client.solrj.SolrQuery.ORDER;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.z3950.zing.cql.CQLParser;
+import org.z3950.zing.cql.CQLTermNode;
 
 /**
  * CQL to Lucene and PSI query conversion with the index mappings of the test context.
@@ -62,6 +69,15 @@ public class CqlConverterTest {
         CqlToLqlConverter converter = lql();
         assertEquals("title:\"fish\"", converter.convert("dc.title = fish sortBy dc.date/sort.ascending"));
         assertEquals(ORDER.asc, converter.getSortParams().get("year"));
+    }
+
+    @Test
+    public void undeclaredIndexHasNoTermMappingAndNullLiftsTheRelationLimit() throws Exception {
+        assertNull(solr.getIndexMapping().getTerm((CQLTermNode) new CQLParser().parse("dc.subject = x")));
+        CqlIndex index = solr.getIndexMapping().getCqlIndex("dc.title");
+        index.setSupportedRelations(Collections.singletonList(new CqlRelation()));
+        index.setSupportedRelations(null);
+        assertTrue(index.isLegalRelation(new CqlRelation()));
     }
 
     @Test

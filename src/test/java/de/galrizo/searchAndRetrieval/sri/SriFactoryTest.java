@@ -53,6 +53,27 @@ public class SriFactoryTest {
     }
 
     @Test
+    public void groupDepthIsTheDeepestBranchOfItsCategories() {
+        CategoryGroup group = new CategoryGroup();
+        group.setId("location");
+        Category root = new Category("root", Category.LOCATION);
+        group.addMember(root);
+        Category a = new Category("a", Category.LOCATION);
+        Category b = new Category("b", Category.LOCATION);
+        a.setParent(root);
+        b.setParent(root);
+        new Category("a1", Category.LOCATION).setParent(a);
+        new Category("b1", Category.LOCATION).setParent(b);
+        assertEquals(2, group.getMaxDepth());
+        Category c = new Category("c", Category.LOCATION);
+        Category c1 = new Category("c1", Category.LOCATION);
+        c1.setParent(c);
+        new Category("c2", Category.LOCATION).setParent(c1);
+        c.setParent(root);
+        assertEquals(3, group.getMaxDepth());
+    }
+
+    @Test
     public void catalogTakesTheIndexMappingItNamesById() throws Exception {
         String context = new String(Files.readAllBytes(TestServers.CONTEXT), StandardCharsets.UTF_8);
         int from = context.indexOf("<indexMapping>");

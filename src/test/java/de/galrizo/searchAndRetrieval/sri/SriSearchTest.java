@@ -15,6 +15,7 @@ import de.galrizo.searchAndRetrieval.SriResult;
 import de.galrizo.searchAndRetrieval.TestServers;
 import de.galrizo.searchAndRetrieval.catalog.psi.PsiCatalog;
 import de.galrizo.searchAndRetrieval.categories.CategoryUtils;
+import de.galrizo.searchAndRetrieval.record.GenericRecord;
 import de.galrizo.pica.record.PicaRecord;
 
 import java.io.InputStream;
@@ -100,6 +101,19 @@ public class SriSearchTest {
 
         Record first = sri.getRecord(request("dc.title = fish", psi, solr));
         assertEquals(result.get(0).getContent(), first.getContent());
+    }
+
+    @Test
+    public void aCopiedRequestAndARecordWithoutCatalogStandApart() throws Exception {
+        SriRequest original = request("dc.title = fish", psi);
+        new SriRequest(original).addCatalog(solr);
+        assertEquals(Collections.singleton(psi), original.getSelectedCatalogs());
+
+        GenericRecord record = new GenericRecord();
+        record.setRawContent("fish".getBytes(StandardCharsets.UTF_8));
+        GenericRecord same = new GenericRecord();
+        same.setRawContent("fish".getBytes(StandardCharsets.UTF_8));
+        assertEquals(record, same);
     }
 
     @Test

@@ -84,14 +84,14 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
   public String convert(final CQLSortNode sortNode) throws CqlException {
     String base = "";
     for (ModifierSet set : sortNode.getSortIndexes()) {
-      ORDER order = ORDER.desc;
+      ORDER order = ORDER.asc;
       CqlIndex index = getConverterMap().getCqlIndex(set.getBase());
       base = set.getBase();
       Iterator<Modifier> i_mod = set.getModifiers().iterator();
       if (i_mod.hasNext()) {
         Modifier m = i_mod.next();
-        if ("sort.ascending".equalsIgnoreCase(m.getType())) {
-          order = ORDER.asc;
+        if ("sort.descending".equalsIgnoreCase(m.getType())) {
+          order = ORDER.desc;
         }
       }
 

@@ -373,7 +373,7 @@ public class CqlConverterMap {
             relation = node.getRelation().toCQL();
         }
         CqlIndex idx = getCqlIndex(node.getIndex());
-        term = idx.getId() + relation + node.getTerm();
+        term = (idx != null ? idx.getId() : node.getIndex()) + relation + node.getTerm();
         return term;
     }
 

@@ -196,6 +196,8 @@ public class CqlIndex {
                 throw new IllegalArgumentException("the elements of argument 'relations' "
                         + "must be instance of class " + CqlRelation.class);
             }
+        } else {
+            supportedRelations = null;
         }
     }
 

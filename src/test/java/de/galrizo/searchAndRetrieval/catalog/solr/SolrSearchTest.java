@@ -102,10 +102,10 @@ public class SolrSearchTest {
 
     @Test
     public void sortsByAMappedSortIndexOnly() throws Exception {
-        SriResult result = sri.getResult(request("dc.title = fish sortBy dc.date/sort.ascending"));
+        SriResult result = sri.getResult(request("dc.title = fish sortBy dc.date"));
         assertTrue(result.get(0).getContent().contains("\u001Fa1676\u001E"));
         assertTrue(result.get(1).getContent().contains("\u001Fa1951\u001E"));
-        result = sri.getResult(request("dc.title = fish sortBy dc.date"));
+        result = sri.getResult(request("dc.title = fish sortBy dc.date/sort.descending"));
         assertTrue(result.get(0).getContent().contains("\u001Fa2012\u001E"));
         try {
             sri.getResult(request("dc.title = fish sortBy dc.title"));
