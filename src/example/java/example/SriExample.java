@@ -31,9 +31,10 @@ public final class SriExample {
     public static void main(String[] args) throws Exception {
         String cql = args.length > 0 ? String.join(" ", args) : "dc.title = fish";
         PsiServer psi = PsiServer.start(0, Paths.get("stubs/psi-server"));
-        SolrRunner solr = SolrRunner.start(Paths.get("target/solr-run"), Paths.get("stubs/solr/home"));
+        SolrRunner solr = null;
         int status = 0;
         try {
+            solr = SolrRunner.start(Paths.get("target/solr-run"), Paths.get("stubs/solr/home"));
             solr.index(Paths.get("stubs/solr/sample-docs.xml"));
             String context = new String(Files.readAllBytes(Paths.get("src/example/example-context.xml")), StandardCharsets.UTF_8)
                     .replace("${psi.port}", String.valueOf(psi.getPort()))
@@ -46,7 +47,9 @@ public final class SriExample {
             }
         } finally {
             psi.stop();
-            solr.stop();
+            if (solr != null) {
+                solr.stop();
+            }
         }
         System.exit(status);
     }

@@ -129,7 +129,7 @@ public class CategoryGroup {
             CategoryGroup other = (CategoryGroup) obj;
             return other.id.equals(id);
         } else {
-            return id.equals(obj);
+            return false;
         }
     }
 

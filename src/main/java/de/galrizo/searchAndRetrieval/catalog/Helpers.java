@@ -84,7 +84,7 @@ public final class Helpers {
 		return ret;
 	}
 	
-	public static List<SearchResult> getResults(SearchRequest request, Set<Catalog> catalogs) {
+	public static List<SearchResult> getResults(SearchRequest request, Set<Catalog> catalogs) throws SriException {
 		if (LOGGER.isDebugEnabled()) {
 			LOGGER.debug("getResults(request=" + request + ", catalogIds=" + catalogs + ") - start");
 		}
@@ -107,6 +107,7 @@ public final class Helpers {
 				if (LOGGER.isWarnEnabled()) {
 					LOGGER.warn("Failed to get SearchResult from catalog [" + childCat.getId() + "].", e);
 				}
+				throw e;
 			}
 			if (childResult == null) {
 				throw new RuntimeException("Result must not be null");

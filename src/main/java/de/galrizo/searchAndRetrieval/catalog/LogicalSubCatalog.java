@@ -86,6 +86,7 @@ public class LogicalSubCatalog extends AbstractCatalog {
 		SearchRequest restrictedRequest = new SearchRequest(this.getRestrictedQuery(request.getQuery()), request.getSelectedCategories());
 		restrictedRequest.setComputeHitsByCategory(request.isComputeHitsByCategory());
 		restrictedRequest.setSessionId(request.getSessionId());
+		restrictedRequest.setNumberOfRecordsPerPage(request.getNumberOfRecordsPerPage());
 		SearchResult resultToBeWrapped = this.getPhysicalCatalog().getSearchResult(restrictedRequest); 
 		ret.setResult(resultToBeWrapped);
 		return ret;

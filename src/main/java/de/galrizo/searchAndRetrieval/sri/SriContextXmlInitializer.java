@@ -291,7 +291,12 @@ public class SriContextXmlInitializer {
                     final CQLTermNode term = (CQLTermNode) new CQLParser()
                             .parse(termAsString);
 
-                    ret.put(context.getIndex(term.getIndex()), term, to);
+                    final CqlIndex index = context.getIndex(term.getIndex());
+                    if (index == null) {
+                        throw new SriInitializationException(
+                                "Unknown index-id: " + term.getIndex());
+                    }
+                    ret.put(index, term, to);
                 } catch (CQLParseException e) {
                     throw new SriInitializationException("The from-value '"
                             + termAsString
@@ -487,7 +492,12 @@ public class SriContextXmlInitializer {
                     final CQLTermNode term = (CQLTermNode) new CQLParser()
                             .parse(termAsString);
 
-                    ret.put(context.getIndex(term.getIndex()), term, to);
+                    final CqlIndex index = context.getIndex(term.getIndex());
+                    if (index == null) {
+                        throw new SriInitializationException(
+                                "Unknown index-id: " + term.getIndex());
+                    }
+                    ret.put(index, term, to);
                 } catch (CQLParseException e) {
                     throw new SriInitializationException("The from-value '"
                             + termAsString
@@ -651,6 +661,9 @@ public class SriContextXmlInitializer {
         
         for (SortIndexMapping.Map indexMap : solrCatalog.getSortIndexMapping().getMapList()) {
             CqlIndex index = sri.getCqlContext().getIndex(indexMap.getIndexId());
+            if (index == null) {
+                throw new SriInitializationException("Unknown index-id: " + indexMap.getIndexId());
+            }
             final Map<String, ORDER> sortIndexes = new LinkedHashMap<String, SolrQuery.ORDER>();
             
             for (SortIndexMapping.Map.SortIndex sortIndex : indexMap.getSortIndexList()) {

@@ -106,7 +106,7 @@ public class SriResultImpl implements SriResult {
           int index)
     throws SriException, de.galrizo.searchAndRetrieval.catalog.IndexOutOfBoundsException {
     if (index < 0 || index >= getSize())
-      throw new IndexOutOfBoundsException(String.valueOf(index));
+      throw new de.galrizo.searchAndRetrieval.catalog.IndexOutOfBoundsException(String.valueOf(index));
 
     int idx = index;
     Record record = null;
@@ -268,7 +268,7 @@ public class SriResultImpl implements SriResult {
     if (obj instanceof SriResultImpl) {
       SriResultImpl other = (SriResultImpl) obj;
       return (other.id.equals(id))
-              && (other.childResults.equals(childResults))
+              && (other.getChildResults().equals(getChildResults()))
               && (other.request.equals(request));
     }
     return false;
@@ -460,6 +460,8 @@ public class SriResultImpl implements SriResult {
       } catch (InterruptedException e) {
         if (LOGGER.isWarnEnabled())
           LOGGER.warn("Iterrupted request to fetch result for category [" + entry.getKey() + "].", e);
+        Thread.currentThread().interrupt();
+        break;
       } catch (ExecutionException e) {
         if (LOGGER.isWarnEnabled())
           LOGGER.warn("Execution failed to fetch result for category [" + entry.getKey() + "].", e);

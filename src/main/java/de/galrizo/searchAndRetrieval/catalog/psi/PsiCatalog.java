@@ -296,7 +296,7 @@ public class PsiCatalog extends PhysicalCatalog {
 			LOGGER.debug("getHitsByCategoryMap() - computing statistic for ikt " + ikt);
 		}
 
-		String requestUrl = c.getBaseUrl() + "CHARSET=" + c.getPsiCharset() + "/PLAINTTLCHARSET="
+		String requestUrl = c.getBaseUrl() + "CHARSET=" + getCharsetPsiParamValue(c.getPsiCharset()) + "/PLAINTTLCHARSET="
 					+ getCharsetPsiParamValue(c.getPsiCharset()) + "/DB=" + c.getDatabase()
 					+ "/XML=1.0" + "/SID=" + responseBean.getSid() + "/SET=" + responseBean.getSet()
 					+ "/ADIGRP?IKT=" + ikt + "&SET=" + responseBean.getSet() ;
@@ -472,7 +472,7 @@ public class PsiCatalog extends PhysicalCatalog {
 			if (LOGGER.isDebugEnabled()) {
 				LOGGER.debug("getRecordContent() - contents " + responseBean.getContents());
 			}
-			Integer recordIndex = 1;
+			Integer recordIndex = index;
 
 			if (responseBean.firstRecordNumber != null) {
 				recordIndex = responseBean.firstRecordNumber.intValue() - 1;

@@ -436,7 +436,7 @@ public abstract class AbstractCqlConverter implements CqlConverter
     public boolean equals(Object obj)
     {
         boolean ret;
-        if (obj != null && obj.getClass().isInstance(this))
+        if (obj instanceof AbstractCqlConverter && obj.getClass().isInstance(this))
         {
             final AbstractCqlConverter other = (AbstractCqlConverter) obj;
             final boolean haveSameConverterMap = other.converterMap.equals(this.converterMap);
@@ -459,6 +459,18 @@ public abstract class AbstractCqlConverter implements CqlConverter
             ret = false;
         }
         return ret;
+    }
+
+
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see java.lang.Object#hashCode()
+     */
+    public int hashCode()
+    {
+        return converterMap.hashCode();
     }
 
 
@@ -576,6 +588,7 @@ public abstract class AbstractCqlConverter implements CqlConverter
         public String convert(String input)
         {
             StringBuffer output = new StringBuffer();
+            isEscaped = false;
             isTruncated =
                     (input.startsWith("\"") && input.endsWith("\""))
                             || (input.startsWith("'") && input.endsWith("'"));
