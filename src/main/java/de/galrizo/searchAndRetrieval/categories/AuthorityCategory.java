@@ -19,7 +19,7 @@ public class AuthorityCategory extends Category
      */
     public AuthorityCategory(String id)
     {
-        super(id, 5);
+        super(id, AUTHORITY);
         instances.put(id, this);
     }
 }

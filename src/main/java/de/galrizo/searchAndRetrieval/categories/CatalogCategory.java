@@ -19,7 +19,7 @@ public class CatalogCategory extends Category
      */
     public CatalogCategory(String id)
     {
-        super(id, 1);
+        super(id, CATALOG);
         instances.put(id, this);
     }
 }

@@ -55,7 +55,7 @@ public class CategorySelection
      */
     public void setCatalogIds(Set<Category> ids)
     {
-        setCategoriesForType(1, ids);
+        setCategoriesForType(Category.CATALOG, ids);
     }
 
 
@@ -65,7 +65,7 @@ public class CategorySelection
      */
     public Set<Category> getCatalogIds()
     {
-        return categoriesByType.get(new Integer(1));
+        return categoriesByType.get(Category.CATALOG);
     }
 
 
@@ -78,7 +78,7 @@ public class CategorySelection
      */
     public void setLocationIds(Set<Category> ids)
     {
-        setCategoriesForType(0, ids);
+        setCategoriesForType(Category.LOCATION, ids);
     }
 
 
@@ -88,7 +88,7 @@ public class CategorySelection
      */
     public Set<Category> getLocationIds()
     {
-        return categoriesByType.get(new Integer(0));
+        return categoriesByType.get(Category.LOCATION);
     }
 
 
@@ -101,7 +101,7 @@ public class CategorySelection
      */
     public void setAuthorityIds(Set<Category> ids)
     {
-        setCategoriesForType(5, ids);
+        setCategoriesForType(Category.AUTHORITY, ids);
     }
 
 
@@ -111,7 +111,7 @@ public class CategorySelection
      */
     public Set<Category> getAuthorityIds()
     {
-        return categoriesByType.get(new Integer(5));
+        return categoriesByType.get(Category.AUTHORITY);
     }
 
 
@@ -124,7 +124,7 @@ public class CategorySelection
      */
     public void setMaterialIds(Set<Category> ids)
     {
-        setCategoriesForType(2, ids);
+        setCategoriesForType(Category.MATERIAL, ids);
     }
 
 
@@ -134,7 +134,7 @@ public class CategorySelection
      */
     public Set<Category> getMaterialIds()
     {
-        return categoriesByType.get(new Integer(2));
+        return categoriesByType.get(Category.MATERIAL);
     }
 
 
@@ -147,7 +147,7 @@ public class CategorySelection
      */
     public void setSubjectIds(Set<Category> ids)
     {
-        setCategoriesForType(3, ids);
+        setCategoriesForType(Category.SUBJECT, ids);
     }
 
 
@@ -157,7 +157,7 @@ public class CategorySelection
      */
     public Set<Category> getSubjectIds()
     {
-        return categoriesByType.get(new Integer(3));
+        return categoriesByType.get(Category.SUBJECT);
     }
 
 
@@ -170,7 +170,7 @@ public class CategorySelection
      */
     public void setYearIds(Set<Category> ids)
     {
-        setCategoriesForType(4, ids);
+        setCategoriesForType(Category.YEAR, ids);
     }
 
 
@@ -180,7 +180,7 @@ public class CategorySelection
      */
     public Set<Category> getYearIds()
     {
-        return categoriesByType.get(new Integer(4));
+        return categoriesByType.get(Category.YEAR);
     }
 
 

@@ -22,7 +22,7 @@ public class LocationCategory extends Category
      */
     public LocationCategory(String id)
     {
-        super(id, 0);
+        super(id, LOCATION);
         instances.put(id, this);
     }
 

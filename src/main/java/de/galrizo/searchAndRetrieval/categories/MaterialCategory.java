@@ -16,6 +16,6 @@ public class MaterialCategory extends Category
      */
     public MaterialCategory(String id)
     {
-        super(id, 2);
+        super(id, MATERIAL);
     }
 }

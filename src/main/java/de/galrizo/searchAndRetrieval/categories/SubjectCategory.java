@@ -22,7 +22,7 @@ public class SubjectCategory extends Category
      */
     public SubjectCategory(String id)
     {
-        super(id, 3);
+        super(id, SUBJECT);
         instances.put(id, this);
     }
 

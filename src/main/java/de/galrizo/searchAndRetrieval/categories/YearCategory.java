@@ -25,6 +25,6 @@ public class YearCategory extends Category
      */
     public YearCategory(String id)
     {
-        super(id, 4);
+        super(id, YEAR);
     }
 }
