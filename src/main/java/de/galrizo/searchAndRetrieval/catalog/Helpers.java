@@ -76,7 +76,7 @@ public final class Helpers {
 				}
 			}
 		} else {
-			ret = new HashSet<Catalog>(Collections.singletonList((Catalog)cat));
+			ret = new HashSet<Catalog>(Collections.singletonList(cat));
 		}
 		if (LOGGER.isDebugEnabled()) {
 			LOGGER.debug("getRelevantCatalogIds() -  : ret = " + ret);

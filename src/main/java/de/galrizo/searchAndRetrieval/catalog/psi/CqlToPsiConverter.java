@@ -10,7 +10,6 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.z3950.zing.cql.CQLAndNode;
-import org.z3950.zing.cql.CQLNode;
 import org.z3950.zing.cql.CQLNotNode;
 import org.z3950.zing.cql.CQLOrNode;
 import org.z3950.zing.cql.CQLProxNode;
@@ -169,13 +168,13 @@ public class CqlToPsiConverter extends AbstractCqlConverter {
         StringBuilder sb = new StringBuilder();
 
         sb.append("(");
-        sb.append(convert((CQLNode) proxNode.getLeftOperand()));
+        sb.append(convert(proxNode.getLeftOperand()));
         sb.append(")");
         sb.append(" "); // white space necessary
         sb.append(convertProximityModifier(proxNode.getModifiers()));
         sb.append(" "); // white space necessary
         sb.append("(");      
-        sb.append(convert((CQLNode) proxNode.getRightOperand()));
+        sb.append(convert(proxNode.getRightOperand()));
         sb.append(")");
         return sb.toString();
     }
@@ -183,18 +182,18 @@ public class CqlToPsiConverter extends AbstractCqlConverter {
     @SuppressWarnings("deprecation")
     @Override
     public String convert(CQLAndNode andNode) throws CqlException {
-        return convert((CQLNode) andNode.getLeftOperand()) + BLANK + getAndOperator() + BLANK
-                + convert((CQLNode) andNode.getRightOperand());
+        return convert(andNode.getLeftOperand()) + BLANK + getAndOperator() + BLANK
+                + convert(andNode.getRightOperand());
     }
 
     @SuppressWarnings("deprecation")
     @Override
     public String convert(CQLNotNode notNode) throws CqlException {
         return "(" 
-            + convert((CQLNode) notNode.getLeftOperand()) 
+            + convert(notNode.getLeftOperand()) 
             + ")" + BLANK + getAndOperator() 
             + BLANK + getNotOperator() 
-            + "(" + convert((CQLNode) notNode.getRightOperand()) 
+            + "(" + convert(notNode.getRightOperand()) 
             + ")";
     }
 
@@ -202,9 +201,9 @@ public class CqlToPsiConverter extends AbstractCqlConverter {
     @Override
     public String convert(CQLOrNode orNode) throws CqlException {
         return "(" 
-            + convert((CQLNode) orNode.getLeftOperand()) + BLANK 
+            + convert(orNode.getLeftOperand()) + BLANK 
             + getOrOperator() + BLANK 
-            + convert((CQLNode) orNode.getRightOperand()) 
+            + convert(orNode.getRightOperand()) 
             + ")";
     }
 

@@ -486,11 +486,8 @@ public class PsiCatalog extends PhysicalCatalog {
 				record.setCatalog(c);
 				record.setIndex(recordIndex);
 				record.setRawContent(charset.encode(recordString).array());
-				record.setRecordEncoding(
-						((PhysicalCatalog) result.getCatalog())
-								.getRecordEncoding());
-				record.setRecordFormat(
-						((PhysicalCatalog) result.getCatalog()).getRecordFormat());
+				record.setRecordEncoding(c.getRecordEncoding());
+				record.setRecordFormat(c.getRecordFormat());
 				record.setResult(result);
 				ret.put(recordIndex, record);
 

@@ -15,7 +15,6 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.solr.client.solrj.SolrQuery.ORDER;
 import org.z3950.zing.cql.CQLAndNode;
-import org.z3950.zing.cql.CQLNode;
 import org.z3950.zing.cql.CQLNotNode;
 import org.z3950.zing.cql.CQLOrNode;
 import org.z3950.zing.cql.CQLSortNode;
@@ -104,7 +103,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
 
     }
 
-    return convert((CQLNode) sortNode.getSubtree());
+    return convert(sortNode.getSubtree());
   }
 
   /**
@@ -119,9 +118,9 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
   @Override
   public String convert(final CQLOrNode orNode) throws CqlException {
 
-    return new StringBuilder().append("(").append(convert((CQLNode) orNode.getLeftOperand()))
+    return new StringBuilder().append("(").append(convert(orNode.getLeftOperand()))
         .append(")").append(" ").append(getOrOperator()).append(" ").append("(")
-        .append(convert((CQLNode) orNode.getRightOperand())).append(")").toString();
+        .append(convert(orNode.getRightOperand())).append(")").toString();
   }
 
   /**
@@ -136,9 +135,9 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
   @Override
   public String convert(final CQLAndNode andNode) throws CqlException {
 
-    return new StringBuilder().append("(").append(convert((CQLNode) andNode.getLeftOperand()))
+    return new StringBuilder().append("(").append(convert(andNode.getLeftOperand()))
         .append(")").append(" ").append(getAndOperator()).append(" ").append("(")
-        .append(convert((CQLNode) andNode.getRightOperand())).append(")").toString();
+        .append(convert(andNode.getRightOperand())).append(")").toString();
   }
 
   /**
@@ -155,14 +154,14 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
     StringBuilder sb = new StringBuilder();
     if (notNode.getLeftOperand() != null) {
       sb.append("(");
-      sb.append(convert((CQLNode) notNode.getLeftOperand()));
+      sb.append(convert(notNode.getLeftOperand()));
       sb.append(")");
       sb.append(" ");
     }
     sb.append(getNotOperator());
     sb.append(" ");
     sb.append("(");
-    sb.append(convert((CQLNode) notNode.getRightOperand()));
+    sb.append(convert(notNode.getRightOperand()));
     sb.append(")");
 
     return sb.toString();
