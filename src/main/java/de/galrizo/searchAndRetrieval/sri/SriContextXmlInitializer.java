@@ -605,8 +605,7 @@ public class SriContextXmlInitializer {
             throw new SriInitializationException(e);
         }
 
-        LogicalSubCatalog catalog = new LogicalSubCatalog(id, name, superCatalogNode, restriction);
-        return catalog;
+        return new LogicalSubCatalog(id, name, superCatalogNode, restriction);
     }
 
 

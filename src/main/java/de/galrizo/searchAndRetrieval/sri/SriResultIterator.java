@@ -43,8 +43,7 @@ public class SriResultIterator
   }
   
   private Record implNext() throws SriException, de.galrizo.searchAndRetrieval.catalog.IndexOutOfBoundsException {
-    Record ret = sriResult.get(cursor);
-    return ret;
+    return sriResult.get(cursor);
   }
     
 

@@ -50,8 +50,7 @@ public class CqlToPsiConverter extends AbstractCqlConverter {
         String psiRelation = EMPTY;
         // Check if the index is supported by this converter
         if (!getConverterMap().isSupportedIndex(cqlTermNode.getIndex())) {
-            CqlException exception = new CqlException(CqlType.SRW_16, cqlTermNode.getIndex());
-            throw exception;
+            throw new CqlException(CqlType.SRW_16, cqlTermNode.getIndex());
         }
         String directMapping = getConverterMap().getTerm(cqlTermNode);
         if (directMapping != null) {

@@ -231,12 +231,11 @@ public class PsiCatalog extends PhysicalCatalog {
 	@Override
 	public SearchResult getSearchResultImpl(final SearchRequest request) throws SriException {
 
-		SearchResult result = null;
 		if (LOGGER.isDebugEnabled()) {
 			LOGGER.debug("getSearchResultImpl(SearchRequest) - start");
 		}
 
-		result = newResult(request);
+		SearchResult result = newResult(request);
 		if (LOGGER.isDebugEnabled()) {
 			LOGGER.debug("getSearchResultImpl(SearchRequest) - end");
 		}
@@ -560,10 +559,7 @@ public class PsiCatalog extends PhysicalCatalog {
 	private static PsiResponseBean getPsiResponse(final PsiCatalog c, final String urlString,
 			final String sessionId) throws IOException, SriException {
 
-		PsiResponseBean ret = null;
-		ret = executeRequest(urlString);
-
-		return ret;
+		return executeRequest(urlString);
 	}
 
 	private static PsiResponseBean executeRequest(final String url) throws SriException {

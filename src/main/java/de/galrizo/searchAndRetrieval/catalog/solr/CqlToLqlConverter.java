@@ -81,14 +81,12 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
 
   @Override
   public String convert(final CQLSortNode sortNode) throws CqlException {
-    String base = "";
     for (ModifierSet set : sortNode.getSortIndexes()) {
       ORDER order = ORDER.asc;
       CqlIndex index = getConverterMap().getCqlIndex(set.getBase());
-      base = set.getBase();
-      Iterator<Modifier> i_mod = set.getModifiers().iterator();
-      if (i_mod.hasNext()) {
-        Modifier m = i_mod.next();
+      Iterator<Modifier> modifierIterator = set.getModifiers().iterator();
+      if (modifierIterator.hasNext()) {
+        Modifier m = modifierIterator.next();
         if ("sort.descending".equalsIgnoreCase(m.getType())) {
           order = ORDER.desc;
         }
@@ -228,9 +226,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
           "{index=" + node.getIndex() + ", relation=" + node.getRelation().getBase() + ", term="
               + node.getTerm() + "}");
     }
-    final String query = doDefaultWithin(node);
-
-    return query;
+    return doDefaultWithin(node);
   }
 
   /**
@@ -270,8 +266,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
 
     LOGGER.debug("convert(CqlTermNode) - return: " + index + ":[" + min + " TO " + max + "]");
 
-    final String query = index + ":[" + min + " TO " + max + "]";
-    return query;
+    return index + ":[" + min + " TO " + max + "]";
   }
 
   /**
@@ -586,9 +581,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    * @return the sort indexes mapped to the given index and order
    */
   private Map<String, ORDER> getMappedSortIndexes(final CqlIndex index, final ORDER order) {
-    final Map<String, ORDER> sortIndexes = getSortIndexMapping().get(index).get(order);
-
-    return sortIndexes;
+    return getSortIndexMapping().get(index).get(order);
   }
 
   /**
@@ -614,9 +607,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    */
   private String doEquals(final CQLTermNode node) throws CqlException {
 
-    final String query = doDefaultEquals(node);
-
-    return query;
+    return doDefaultEquals(node);
   }
 
   /**

@@ -22,7 +22,6 @@ import de.galrizo.searchAndRetrieval.record.GenericRecord;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -193,16 +192,14 @@ public class SolrCatalog extends PhysicalCatalog {
     SolrSearchResult result = new SolrSearchResult(this);
     result.setRequest(request);
 
-    // SolrQuery erszeugen
-    SolrQuery solrQuery = null;
     // get QueryResponse from SolrServer
     try {
-      solrQuery = buildSolrQuery(request);
-      QueryResponse response = null;
+      // SolrQuery erszeugen
+      SolrQuery solrQuery = buildSolrQuery(request);
       if (LOGGER.isDebugEnabled()) {
         LOGGER.debug("Sending query [" + solrQuery + "]...");
       }
-      response = getSolrResponse(solrQuery);
+      QueryResponse response = getSolrResponse(solrQuery);
       if (LOGGER.isDebugEnabled()) {
         LOGGER.debug("SolrServer response: " + response);
       }
@@ -349,18 +346,15 @@ public class SolrCatalog extends PhysicalCatalog {
     SolrQuery query = solrSearchResult.getQuery();
 
     query.setStart(index);
-    Map<Integer, Record> ret = Collections.emptyMap();
-    QueryResponse response = null;
     try {
       if (LOGGER.isDebugEnabled()) {
         LOGGER.debug("Sending query [" + query + "]...");
       }
-      response = getSolrResponse(query);
+      QueryResponse response = getSolrResponse(query);
       if (LOGGER.isDebugEnabled()) {
         LOGGER.debug("getRecordContents(...) - Antwort vom SolrServer: " + response);
       }
-      ret = extractRecordsFromResponse(response.getResults(), index, solrSearchResult);
-      return ret;
+      return extractRecordsFromResponse(response.getResults(), index, solrSearchResult);
     } catch (SolrServerException e) {
       if (LOGGER.isWarnEnabled()) {
         LOGGER.warn("Solr error. Query : " + query.toString());
@@ -382,9 +376,7 @@ public class SolrCatalog extends PhysicalCatalog {
    */
   Map<Integer, Record> extractRecordsFromResponse(final SolrDocumentList results, final int index,
       final SearchResult result) {
-    Map<Integer, Record> ret = null;
-
-    ret = new LinkedHashMap<Integer, Record>(results.size());
+    Map<Integer, Record> ret = new LinkedHashMap<Integer, Record>(results.size());
     int recordIndex = index;
     for (SolrDocument solrDocument : results) {
       String rawContentString = (String) solrDocument.getFieldValue(getRawContentFieldId());

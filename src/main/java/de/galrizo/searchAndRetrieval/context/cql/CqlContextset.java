@@ -51,8 +51,7 @@ public class CqlContextset {
         boolean ret = false;
         if (obj != null && obj instanceof CqlContextset) {
             CqlContextset other = (CqlContextset) obj;
-            boolean haveSameUri = other.namespaceURI.equals(namespaceURI);
-            ret = haveSameUri;
+            ret = other.namespaceURI.equals(namespaceURI);
         }
         return ret;
     }

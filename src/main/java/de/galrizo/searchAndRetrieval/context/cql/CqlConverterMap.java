@@ -201,8 +201,7 @@ public class CqlConverterMap {
      * @return true, if index is supported
      */
     public boolean isSupportedIndex(final String index) {
-        boolean ret = getCqlIndex(index) != null;
-        return ret;
+        return getCqlIndex(index) != null;
     }
 
     /**
@@ -324,7 +323,6 @@ public class CqlConverterMap {
      * @return the index
      */
     public CqlIndex getCqlIndex(final String cqlIndex) {
-        CqlIndex idx = null;
         String normIndex;
         if (cqlIndex == null) {
             normIndex = CQL_DEFAULT_INDEX;
@@ -336,7 +334,7 @@ public class CqlConverterMap {
             normIndex = cqlIndex;
         }
 
-        idx = getSupportedIndexMap().get(normIndex.toLowerCase());
+        CqlIndex idx = getSupportedIndexMap().get(normIndex.toLowerCase());
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("Querying supported indexes for [" + normIndex.toLowerCase() + "]... Found [" + idx + "].");
         }
@@ -367,14 +365,12 @@ public class CqlConverterMap {
      * @return a String representation of the term node
      */
     private String normalizeTerm(final CQLTermNode node) {
-        String term = "";
         String relation = CqlConverter.RELATION_EQUAL;
         if (node.getRelation() != null) {
             relation = node.getRelation().toCQL();
         }
         CqlIndex idx = getCqlIndex(node.getIndex());
-        term = (idx != null ? idx.getId() : node.getIndex()) + relation + node.getTerm();
-        return term;
+        return (idx != null ? idx.getId() : node.getIndex()) + relation + node.getTerm();
     }
 
     private void addIndex(final CqlIndex index) {
