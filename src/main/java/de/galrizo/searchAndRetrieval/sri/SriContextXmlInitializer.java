@@ -574,17 +574,17 @@ public class SriContextXmlInitializer {
         
         final String id = catalogType.getId();
         final String name = catalogType.getNameList().get(0).getStringValue();
-        PhysicalCatalog superCatalogNode;
+        PhysicalCatalog superCatalog;
         
         try {
-            superCatalogNode = (PhysicalCatalog)
+            superCatalog = (PhysicalCatalog)
                 sri.getCatalog(catalogType.getSuperCatalogId());
         } catch (ClassCastException e) {
             throw new SriInitializationException("SuperCatalog '" + catalogType.getSuperCatalogId()
                     + "' of LogicalSubCatalog '" + catalogType.getId()
                     + "' must extend class " + PhysicalCatalog.class);
         }
-        if (superCatalogNode == null) {
+        if (superCatalog == null) {
             throw new SriInitializationException("Cannot find super catalog of catalog: "
                     + id + ". Unkown catalog id "
                     + catalogType.getSuperCatalogId());
@@ -605,7 +605,7 @@ public class SriContextXmlInitializer {
             throw new SriInitializationException(e);
         }
 
-        return new LogicalSubCatalog(id, name, superCatalogNode, restriction);
+        return new LogicalSubCatalog(id, name, superCatalog, restriction);
     }
 
 

@@ -215,7 +215,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    * Special treatment for range queries (see {@link #doDefaultWithin(CQLTermNode)}).
    *
    * @param node
-   *          cand tree node of a [a b] special case.
+   *          tree node of a [a b] special case.
    * @return solr query
    * @throws CqlException
    *           if transformation fails
@@ -233,7 +233,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    * Builds a range query from the first two space separated parts of the term.
    *
    * @param node
-   *          candNode tree node of a [a b] special case.
+   *          tree node of a [a b] special case.
    * @return solr query
    * @throws CqlException
    *           transformation failed
@@ -309,7 +309,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    * Transformation of not equals query (without AND NOT ...).
    *
    * @param node
-   *          candNode CQL term to be transformed
+   *          CQL term to be transformed
    * @return solr query
    * @throws CqlException
    *           transformation fails.
@@ -344,7 +344,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    * Transformation for less than or equal operator.
    *
    * @param node
-   *          candNode CQL term to be transformed
+   *          CQL term to be transformed
    * @return solr query
    * @throws CqlException
    *           transformation
@@ -364,7 +364,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    * Transformation for greater than or equal operator.
    *
    * @param node
-   *          candNode CQL term to be transformed
+   *          CQL term to be transformed
    * @return solr query
    * @throws CqlException
    *           transformation
@@ -384,7 +384,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    * Transformation for greater than.
    *
    * @param node
-   *          candNode CQL term to be transformed
+   *          CQL term to be transformed
    * @return solr query
    * @throws CqlException
    *           transformation
@@ -404,7 +404,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    * Transformation for less than.
    *
    * @param node
-   *          candNode CQL term to be transformed
+   *          CQL term to be transformed
    * @return solr query
    * @throws CqlException
    *           transformation
@@ -424,7 +424,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    * Transformation for any. Creates an OR combined query of term OR term..
    *
    * @param node
-   *          candNode CQL term to be transformed
+   *          CQL term to be transformed
    * @return solr query
    * @throws CqlException
    *           transformation
@@ -456,7 +456,7 @@ public class CqlToLqlConverter extends AbstractCqlConverter {
    * Transformation for all. Creates an AND combined query of all tokens.
    *
    * @param node
-   *          candNode CQL term to be transformed
+   *          CQL term to be transformed
    * @return solr query
    * @throws CqlException
    *           transformation

@@ -221,20 +221,20 @@ public class CqlConverterMap {
                 VALUE_PLACEHOLDER);
         String normalizedCqlTerm = normalizeTerm(cqlTerm);
         String normalizedPlaceholderTerm = normalizeTerm(placeholderTerm);
-        String solrTerm;
+        String mappedTerm;
         if (getTerm2TermMap().containsKey(normalizedCqlTerm)) {
-            solrTerm = getTerm2TermMap().get(normalizedCqlTerm);
+            mappedTerm = getTerm2TermMap().get(normalizedCqlTerm);
         } else if (getTerm2TermMap().containsKey(normalizedPlaceholderTerm)) {
-            solrTerm = getTerm2TermMap().get(normalizedPlaceholderTerm);
+            mappedTerm = getTerm2TermMap().get(normalizedPlaceholderTerm);
         } else {
-            solrTerm = null;
+            mappedTerm = null;
         }
         //substitute the place holder
-        if (solrTerm != null && solrTerm.contains(VALUE_PLACEHOLDER)) {
-            solrTerm = VALUE_PLACEHOLDER_PATTERN.matcher(solrTerm)
+        if (mappedTerm != null && mappedTerm.contains(VALUE_PLACEHOLDER)) {
+            mappedTerm = VALUE_PLACEHOLDER_PATTERN.matcher(mappedTerm)
                     .replaceAll(Matcher.quoteReplacement(cqlTermNode.getTerm()));
         }
-        return solrTerm;
+        return mappedTerm;
     }
 
     /**
