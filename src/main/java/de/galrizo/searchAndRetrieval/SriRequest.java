@@ -14,7 +14,7 @@ public class SriRequest {
     private static final int HASH_SEED = 23;
     private static final int REQUEST_TIMEOUT = 10000;
     private String query;
-    private final java.util.Date date = new Date();
+    private final Date date = new Date();
     private Set<Catalog> selectedCatalogs;
     private Set<Category> selectedCategories;
     private boolean computeHitsByCategory;
@@ -70,7 +70,7 @@ public class SriRequest {
     /**
      * @return the date of this request.
      */
-    public java.util.Date getDate() {
+    public Date getDate() {
         return date;
     }
 

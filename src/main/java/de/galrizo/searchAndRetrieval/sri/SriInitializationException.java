@@ -67,7 +67,7 @@ public class SriInitializationException extends SriException {
 	 * @param type the cql type
 	 * @param msg the message
 	 */
-	public SriInitializationException(java.lang.Throwable t, CqlType type, java.lang.String msg) {
+	public SriInitializationException(Throwable t, CqlType type, String msg) {
 		super(t, type, msg);
 	}
 
@@ -75,7 +75,7 @@ public class SriInitializationException extends SriException {
 	 * 
 	 * @param cause the causing throwable 
 	 */
-	public SriInitializationException(java.lang.Throwable cause) {
+	public SriInitializationException(Throwable cause) {
 		super(cause);
 	}
 

@@ -110,7 +110,6 @@ public class PsiCatalog extends PhysicalCatalog {
 		setIndexMapping(indexMapping);
 		setRecordEncoding(recordEncoding);
 		setRecordFormat(recordFormatName);
-		setIndexMapping(indexMapping);
 	}
 
 	public String getDefaultIkt() {
@@ -260,9 +259,9 @@ public class PsiCatalog extends PhysicalCatalog {
 
 		String psiQuery = new CqlToPsiConverter(getIndexMapping()).convert(query);
 		String commandPart = null;
-		if (psiQuery.startsWith("PSI-URL")) {
+		if (psiQuery.startsWith(CqlToPsiConverter.PSI_URL_PREFIX)) {
 			// the rest of the converted query is used directly as the command part
-			commandPart = psiQuery.substring("PSI-URL".length());
+			commandPart = psiQuery.substring(CqlToPsiConverter.PSI_URL_PREFIX.length());
 		}
 		if (commandPart == null && psiQuery != null && psiQuery.length() > 0) {
 			String restriction = getRestrictionTerm();
