@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+/**
+ * Java bean for a parsed server response.
+ */
 public class PsiResponseBean {
 	private String cookie;
 	private String error;
